@@ -170,6 +170,8 @@ public class u5206u8fa8u7387 extends u7a97u53e3Impl {
 			// 当前宽度 has been refreshed above.
 			dqdpi=ShortVariant.getShortVariant((short)160).mul(DoubleVariant.getDoubleVariant(当前宽度/(double)mrdpp)).getInteger();
 			Rootu6743u9650u64cdu4f5c.执行命令行("wm density " + Integer.toString(dqdpi));
+			// Read again so the labels show the density just set; the flag file is gone by now.
+			取分辨率及密度();
 		}
 	}
 

@@ -3,20 +3,28 @@ package com.rallelix.fenbianlv;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.e4a.runtime.Rootu6743u9650u64cdu4f5c;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u591au7ebfu7a0bu64cdu4f5cImpl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -38,11 +46,12 @@ public abstract class AppCase {
 			new File(PHONE, name).delete();
 	}
 
-	/** Starts the app and waits for the start-up root check's broadcast, then handles it. */
+	/** Starts the app and lets the start-up root check's thread and broadcast finish. */
 	void start() throws InterruptedException {
 		activity = Robolectric.buildActivity(mainActivity.class).setup().get();
-		for (int i = 0; i < 400 && shadowOf(Looper.getMainLooper()).isIdle(); i++)
-			Thread.sleep(50);
+		for (Thread thread : Thread.getAllStackTraces().keySet())
+			if (thread.getClass().getEnclosingClass() == u591au7ebfu7a0bu64cdu4f5cImpl.class)
+				thread.join();
 		idle();
 	}
 
@@ -50,17 +59,60 @@ public abstract class AppCase {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	/** Posts the press of the next modal dialog's button, with the text typed first when not null. */
+	static AlertDialog answered;
+	static String prefilled;
+
+	/**
+	 * Posts the press of the next modal dialog's button, with the text typed first when not null;
+	 * keeps the dialog in answered and the text it was opened with in prefilled. Until that dialog
+	 * shows, for up to 10 s, the press waits at the end of the main thread's queue.
+	 */
 	static void answer(final int button, final String text) {
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
+		final Handler handler = new Handler(Looper.getMainLooper());
+		handler.post(new Runnable() {
+			int tries;
+
 			@Override
 			public void run() {
-				AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-				if (text != null)
-					((EditText) dialog.findViewById(android.R.id.edit)).setText(text);
-				dialog.getButton(button).performClick();
+				Dialog dialog = ShadowDialog.getLatestDialog();
+				if ((dialog == null || !dialog.isShowing() || dialog instanceof ProgressDialog) && tries++ < 1000) {
+					SystemClock.sleep(10);
+					handler.post(this);
+					return;
+				}
+				answered = (AlertDialog) dialog;
+				EditText edit = (EditText) answered.findViewById(android.R.id.edit);
+				if (text != null) {
+					prefilled = edit.getText().toString();
+					edit.setText(text);
+				}
+				answered.getButton(button).performClick();
 			}
 		});
+	}
+
+	static PopupWindow popup() {
+		return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+	}
+
+	/** The popup menu's list. */
+	static ListView menu() {
+		return (ListView) ((ViewGroup) popup().getContentView()).getChildAt(0);
+	}
+
+	/** The view of the popup menu's row: its icon is child 0, its title child 1. */
+	static ViewGroup row(int index) {
+		return (ViewGroup) menu().getAdapter().getView(index, null, menu());
+	}
+
+	static String title(int index) {
+		return ((TextView) row(index).getChildAt(1)).getText().toString();
+	}
+
+	/** Taps the popup menu's row. */
+	static void choose(int index) {
+		menu().performItemClick(null, index, 0);
+		idle();
 	}
 
 	static u5206u8fa8u7387 page() {
