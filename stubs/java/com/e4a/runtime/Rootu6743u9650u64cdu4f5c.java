@@ -1,6 +1,8 @@
 // Stand-in from stubs/: the com.e4a.runtime library is not part of this project; this holds only what the app calls.
 package com.e4a.runtime;
 
+import android.text.TextUtils;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -59,6 +61,6 @@ public final class Rootu6743u9650u64cdu4f5c {
 		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();
 		}
-		return String.join("\n", lines);
+		return TextUtils.join("\n", lines);
 	}
 }

@@ -26,7 +26,8 @@ public interface TextComponent extends VisibleComponent {
 	void 斜体(boolean 斜体);
 
 	/**
-	 * 0 to 8: top, middle and bottom rows of left, centre and right, so 4 is the centre.
+	 * Flags: 1 centres the text across, else 2 puts it right; 4 centres it down, else 8 puts it at
+	 * the bottom; it is left and top otherwise. So 7 is the centre and 4 the middle of the left.
 	 */
 	@SimpleFunction
 	void 对齐方式(int 对齐方式);

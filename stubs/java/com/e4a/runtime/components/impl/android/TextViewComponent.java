@@ -13,11 +13,6 @@ import com.e4a.runtime.components.TextComponent;
  */
 public abstract class TextViewComponent extends ViewComponent implements TextComponent {
 
-	private static final int[] GRAVITIES = {
-			Gravity.TOP | Gravity.LEFT, Gravity.TOP | Gravity.CENTER_HORIZONTAL, Gravity.TOP | Gravity.RIGHT,
-			Gravity.CENTER_VERTICAL | Gravity.LEFT, Gravity.CENTER, Gravity.CENTER_VERTICAL | Gravity.RIGHT,
-			Gravity.BOTTOM | Gravity.LEFT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, Gravity.BOTTOM | Gravity.RIGHT };
-
 	public TextViewComponent(ComponentContainer container) {
 		super(container);
 	}
@@ -59,7 +54,9 @@ public abstract class TextViewComponent extends ViewComponent implements TextCom
 
 	@Override
 	public void 对齐方式(int 对齐方式) {
-		text().setGravity(GRAVITIES[对齐方式]);
+		int across = (对齐方式 & 1) != 0 ? Gravity.CENTER_HORIZONTAL : (对齐方式 & 2) != 0 ? Gravity.RIGHT : Gravity.LEFT;
+		int down = (对齐方式 & 4) != 0 ? Gravity.CENTER_VERTICAL : (对齐方式 & 8) != 0 ? Gravity.BOTTOM : Gravity.TOP;
+		text().setGravity(across | down);
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
 	@Override
 	public void 图片(String 图片) {
 		if (!图片.equals(""))
-			getView().setBackground(Drawable.createFromPath(图片));
+			getView().setBackgroundDrawable(Drawable.createFromPath(图片));
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
 		StateListDrawable states = new StateListDrawable();
 		states.addState(new int[] { android.R.attr.state_pressed }, Drawable.createFromPath(pressedImage));
 		states.addState(new int[0], Drawable.createFromPath(releasedImage));
-		getView().setBackground(states);
+		getView().setBackgroundDrawable(states);
 	}
 
 	@Override
