@@ -78,6 +78,7 @@ public class MainWindowTest extends AppCase {
 		assertEquals("分辨率修改", activity.getTitle());
 		assertEquals(2, pager().getAdapter().getCount());
 		assertSame(page().getView(), pager().getChildAt(0));
+		assertSame(((ViewComponent) u5e94u7528u64cdu4f5c.读取窗口("关于")).getView(), pager().getChildAt(1));
 		assertShown(0);
 		assertEquals(Arrays.asList("分辨率修改", "关于"), Arrays.asList(tabText(0), tabText(1)));
 		assertEquals(R.drawable.a2, tabIcon(0));
