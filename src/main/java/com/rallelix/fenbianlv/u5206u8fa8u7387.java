@@ -206,9 +206,13 @@ public class u5206u8fa8u7387 extends u7a97u53e3Impl {
 		// Nothing is applied when the dialog was cancelled or the text is empty.
 		if ((!输入内容.equals("")) && (是否输入==true)) {
 			dqdpp = u8f6cu6362u64cdu4f5c.到整数(输入内容);
-			//重新计算并设置dpi
-			dqdpi=ShortVariant.getShortVariant((short)160).mul(DoubleVariant.getDoubleVariant(当前宽度/(double)dqdpp)).getInteger();
-			Rootu6743u9650u64cdu4f5c.执行命令行("wm density " + Integer.toString(dqdpi));
+			// A dp width of 0 or less (text that is no number gives 0) sets nothing; the refresh
+			// below reads dqdpp back.
+			if (dqdpp > 0) {
+				//重新计算并设置dpi
+				dqdpi=ShortVariant.getShortVariant((short)160).mul(DoubleVariant.getDoubleVariant(当前宽度/(double)dqdpp)).getInteger();
+				Rootu6743u9650u64cdu4f5c.执行命令行("wm density " + Integer.toString(dqdpi));
+			}
 			取分辨率及密度();
 		}
 	}
@@ -263,8 +267,10 @@ public class u5206u8fa8u7387 extends u7a97u53e3Impl {
 		boolean 是否输入 = false;
 		String 输入内容;
 		// Index 4 is the last menu item, added as "退出". It neither sets the flag file nor
-		// refreshes the values, and nothing else in this handler acts on it.
-		if (选择框1. 选中() && (IntegerVariant.getIntegerVariant(索引).cmp(ByteVariant.getByteVariant((byte)4)) != 0)) {
+		// refreshes the values, and nothing else in this handler acts on it. Index 3 sets the flag
+		// only once its input is applied.
+		if (选择框1. 选中() && (IntegerVariant.getIntegerVariant(索引).cmp(ByteVariant.getByteVariant((byte)4)) != 0)
+				&& (IntegerVariant.getIntegerVariant(索引).cmp(ByteVariant.getByteVariant((byte)3)) != 0)) {
 			// The flag is created before the new size is applied. The refresh at the end then
 			// finds it and resets the density to keep the old dp width.
 			u6587u4ef6u64cdu4f5c.创建文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/fenbianlvtemp.temp");
@@ -281,13 +287,18 @@ public class u5206u8fa8u7387 extends u7a97u53e3Impl {
 			BooleanReferenceParameter 是否输入参数 = new BooleanReferenceParameter(是否输入);
 			输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入分辨率,乘号以字母\"x\"代替", 输入内容 , 是否输入参数);
 			是否输入 = 是否输入参数.get();
-			if ((!输入内容.equals("")) && (是否输入==true)) {
+			if ((!输入内容.equals("")) && (是否输入==true) && (u6587u672cu64cdu4f5c.分割文本(输入内容, "x").length > 1)) {
 				// The input is read as height x width, matching the prefilled text. The command
 				// below sends width x height, the same order as the preset commands. Input without
-				// an "x" leaves no second element for index 1.
+				// an "x" changes nothing, nor does a size of 0 or less (text that is no number gives 0).
 				当前高度 = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.分割文本(输入内容, "x")[0]);
 				当前宽度 = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.分割文本(输入内容, "x")[1]);
-				Rootu6743u9650u64cdu4f5c.执行命令行("wm size " + Integer.toString(当前宽度) + "x" + Integer.toString(当前高度));
+				if (当前高度 > 0 && 当前宽度 > 0) {
+					if (选择框1. 选中()) {
+						u6587u4ef6u64cdu4f5c.创建文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/fenbianlvtemp.temp");
+					}
+					Rootu6743u9650u64cdu4f5c.执行命令行("wm size " + Integer.toString(当前宽度) + "x" + Integer.toString(当前高度));
+				}
 			}
 		}
 

@@ -96,6 +96,14 @@ public class ResolutionTest extends AppCase {
 		answer(BUTTON_POSITIVE, "");
 		choose(3);
 		assertEquals("720x1280", phone("size"));
+
+		set("density", "400");
+		answer(BUTTON_NEGATIVE, "1600x900");
+		choose(3);
+		answer(BUTTON_POSITIVE, "1280");
+		choose(3);
+		assertEquals("720x1280", phone("size"));
+		assertEquals("400", phone("density"));
 	}
 
 	@Test
@@ -133,7 +141,10 @@ public class ResolutionTest extends AppCase {
 		click(page().按钮3);
 		answer(BUTTON_NEGATIVE, "300");
 		click(page().按钮3);
+		answer(BUTTON_POSITIVE, "0");
+		click(page().按钮3);
 		assertEquals("432", phone("density"));
+		assertEquals("当前屏幕密度为：400 dp", text(page().标签4));
 	}
 
 	@Test

@@ -3,7 +3,14 @@ package com.e4a.runtime.helpers;
 
 public final class ConvHelpers {
 
+	/**
+	 * The whole number that the text holds, or 0 for text that holds none.
+	 */
 	public static int string2integer(String text) {
-		return Integer.parseInt(text);
+		try {
+			return Integer.parseInt(text);
+		} catch (NumberFormatException e) {
+			return 0;
+		}
 	}
 }

@@ -24,6 +24,7 @@ import com.e4a.runtime.events.EventDispatcher;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -309,7 +310,9 @@ public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements  u9ad8u7e
 			else //asset中的图片
 			{
 				try {
-					res = Drawable.createFromStream(mainActivity.getContext().getResources().getAssets().open(imagepath), imagepath) ;
+					InputStream stream = mainActivity.getContext().getResources().getAssets().open(imagepath) ;
+					res = Drawable.createFromStream(stream, imagepath) ;
+					stream.close() ;
 				} catch (IOException e) { }
 			}
 		}
