@@ -71,7 +71,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 * DESIGNER_CONSTRUCTOR
 	 */
 	public void $define() {
-		this.主窗口 = (com.e4a.runtime.components.u7a97u53e3)(com.e4a.runtime.components.u7a97u53e3) this;
+		this.主窗口 = this;
 		this.主窗口.标题("分辨率修改");
 		this.主窗口.背景颜色(-1);
 		this.主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -79,7 +79,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		this.主窗口.可否滚动(false);
 		u591au7a97u53e3u6846u67b6Impl subMultiWindowFrame = new u591au7a97u53e3u6846u67b6Impl(this.主窗口);
 		com.e4a.runtime.Objects.initializeProperties(subMultiWindowFrame);
-		this.多窗口框架1 = (u591au7a97u53e3u6846u67b6) subMultiWindowFrame;
+		this.多窗口框架1 = subMultiWindowFrame;
 		// 0 times the screen width gives 0, so the frame starts at the left edge.
 		this.多窗口框架1.左边((int)u7b97u672fu8fd0u7b97.取整(
 		   			ByteVariant.getByteVariant((byte)0).mul(
@@ -91,7 +91,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 					ByteVariant.getByteVariant((byte) 3)))))); 
 		this.多窗口框架1.宽度((int)u7b97u672fu8fd0u7b97.取整(
 					ByteVariant.getByteVariant((byte)1).mul(
-					IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); ;
+					IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The height is 0.968 × (screen height − 3 × status bar height). For example, 1920 and 60
 		// give 0.968 × 1740 ≈ 1684 px.
 		this.多窗口框架1.高度((int)u7b97u672fu8fd0u7b97.取整(

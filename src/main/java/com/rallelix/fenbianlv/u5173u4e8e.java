@@ -51,7 +51,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 	 * DESIGNER_CONSTRUCTOR
 	 */
 	public void $define() {
-		this.关于 = (com.e4a.runtime.components.u7a97u53e3)(com.e4a.runtime.components.u7a97u53e3) this;
+		this.关于 = this;
 		this.关于.标题("关于 分辨率修改");
 		this.关于.背景颜色(-1);
 		this.关于.布局(IntegerVariant.getIntegerVariant(4));
@@ -59,7 +59,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 		this.关于.可否滚动(false);
 		u6807u7b7eImpl subInfoLabel = new u6807u7b7eImpl(this.关于);
 		com.e4a.runtime.Objects.initializeProperties(subInfoLabel);
-		this.标签1 = (u6807u7b7e) subInfoLabel;
+		this.标签1 = subInfoLabel;
 		this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(
 		   			ByteVariant.getByteVariant((byte)0).mul(
 					IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -70,7 +70,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 					ByteVariant.getByteVariant((byte) 3)))))); 
 		this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(
 					ByteVariant.getByteVariant((byte)1).mul(
-					IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); ;
+					IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The label height is 0.869 × (height − 3 × status bar). With 1920 and 60, that is 0.869 ×
 		// 1740 ≈ 1512 px.
 		this.标签1.高度((int)u7b97u672fu8fd0u7b97.取整(
@@ -84,17 +84,17 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 		this.标签1.粗体(false);
 		this.标签1.斜体(false);
 		this.标签1.对齐方式(7);
-		this.标签1.字体大小((float)9);
+		this.标签1.字体大小(9);
 		this.标签1.透明度(255);
 		this.标签1.可视(true);
 		u6309u94aeImpl subDonateButton = new u6309u94aeImpl(this.关于);
 		com.e4a.runtime.Objects.initializeProperties(subDonateButton);
-		this.按钮1 = (u6309u94ae) subDonateButton;
+		this.按钮1 = subDonateButton;
 		// The left edge is 0.225 of the width and the button width is 0.550 of it, so the button
 		// is centered. On 1080 px, that is 243 + 594 + 243 = 1080.
 		this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(
 					DoubleVariant.getDoubleVariant(0.225).mul(
-					IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); ;
+					IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The top is 0.533 × (height − 3 × status bar). With 1920 and 60, that is about 927 px,
 		// just below the label's area.
 		this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(
@@ -104,7 +104,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 					ByteVariant.getByteVariant((byte) 3)))))); 
 		this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(
 					DoubleVariant.getDoubleVariant(0.550).mul(
-					IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); ;
+					IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(
 					DoubleVariant.getDoubleVariant(0.099).mul(
 					IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(
@@ -115,7 +115,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 		this.按钮1.粗体(false);
 		this.按钮1.斜体(false);
 		this.按钮1.对齐方式(7);
-		this.按钮1.字体大小((float)9);
+		this.按钮1.字体大小(9);
 		this.按钮1.图片("");
 		this.按钮1.按下图片("");
 		this.按钮1.弹起图片("");

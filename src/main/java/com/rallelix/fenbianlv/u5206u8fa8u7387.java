@@ -87,7 +87,7 @@ public class u5206u8fa8u7387 extends u7a97u53e3Impl {
 	 */
 	public void 分辨率$创建完毕() {
 		系统广播1. 注册广播("ldjdjdedhe");//注册广播，广播名为ldjdjdedhe
-		u591au7ebfu7a0bu64cdu4f5c 检测root线程 = (u591au7ebfu7a0bu64cdu4f5c) new u591au7ebfu7a0bu64cdu4f5c1();
+		u591au7ebfu7a0bu64cdu4f5c 检测root线程 = new u591au7ebfu7a0bu64cdu4f5c1();
 		// The progress dialog stays open until 系统广播1$收到广播 closes it on either outcome.
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取root权限,如果长时间无反应,请检查授权管理(如SuperSU)是否正在运行.");
 		检测root线程.启动线程("");//开始检测是否root,把检测到的返回发送到广播
@@ -204,7 +204,7 @@ public class u5206u8fa8u7387 extends u7a97u53e3Impl {
 		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入屏幕密度(单位：dp)", 输入内容 , 是否输入参数);
 		是否输入 = 是否输入参数.get();
 		// Nothing is applied when the dialog was cancelled or the text is empty.
-		if ((!输入内容.equals("")) && (是否输入==true)) {
+		if ((!输入内容.equals("")) && 是否输入) {
 			dqdpp = u8f6cu6362u64cdu4f5c.到整数(输入内容);
 			// A dp width of 0 or less (text that is no number gives 0) sets nothing; the refresh
 			// below reads dqdpp back.
@@ -287,7 +287,7 @@ public class u5206u8fa8u7387 extends u7a97u53e3Impl {
 			BooleanReferenceParameter 是否输入参数 = new BooleanReferenceParameter(是否输入);
 			输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入分辨率,乘号以字母\"x\"代替", 输入内容 , 是否输入参数);
 			是否输入 = 是否输入参数.get();
-			if ((!输入内容.equals("")) && (是否输入==true) && (u6587u672cu64cdu4f5c.分割文本(输入内容, "x").length > 1)) {
+			if ((!输入内容.equals("")) && 是否输入 && (u6587u672cu64cdu4f5c.分割文本(输入内容, "x").length > 1)) {
 				// The input is read as height x width, matching the prefilled text. The command
 				// below sends width x height, the same order as the preset commands. Input without
 				// an "x" changes nothing, nor does a size of 0 or less (text that is no number gives 0).
@@ -319,7 +319,7 @@ public class u5206u8fa8u7387 extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field points at the one window instance. Creating a second instance would
 		// repoint it.
-		分辨率 = (u7a97u53e3) this;
+		分辨率 = this;
 		分辨率. 标题("分辨率修改");
 		分辨率. 背景颜色(0xffffffff);
 		分辨率. 布局(IntegerVariant.getIntegerVariant(4));
@@ -328,7 +328,7 @@ public class u5206u8fa8u7387 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮3实例 = new u6309u94aeImpl(分辨率);
 		Objects.initializeProperties(按钮3实例);
-		按钮3 = (u6309u94ae) 按钮3实例;//配置按钮3
+		按钮3 = 按钮3实例;//配置按钮3
 		// Horizontal placement is a fraction of the screen width. Vertical placement is a fraction
 		// of (screen height − 3 × status bar height). For example, with a height of 1920 and a bar
 		// of 60, the top is 0.612 × 1740 ≈ 1064 before rounding.
@@ -359,7 +359,7 @@ public class u5206u8fa8u7387 extends u7a97u53e3Impl {
 		
 		u6807u7b7eImpl 标签1实例 = new u6807u7b7eImpl(分辨率);
 		Objects.initializeProperties(标签1实例);
-		标签1 = (u6807u7b7e) 标签1实例;//配置标签1
+		标签1 = 标签1实例;//配置标签1
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
@@ -386,7 +386,7 @@ public class u5206u8fa8u7387 extends u7a97u53e3Impl {
 		
 		u6807u7b7eImpl 标签2实例 = new u6807u7b7eImpl(分辨率);
 		Objects.initializeProperties(标签2实例);
-		标签2 = (u6807u7b7e) 标签2实例;//配置标签2
+		标签2 = 标签2实例;//配置标签2
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099)
@@ -411,7 +411,7 @@ public class u5206u8fa8u7387 extends u7a97u53e3Impl {
 		
 		u9009u62e9u6846Impl 选择框1实例 = new u9009u62e9u6846Impl(分辨率);
 		Objects.initializeProperties(选择框1实例);
-		选择框1 = (u9009u62e9u6846) 选择框1实例;//配置选择框1
+		选择框1 = 选择框1实例;//配置选择框1
 		选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316)
@@ -439,7 +439,7 @@ public class u5206u8fa8u7387 extends u7a97u53e3Impl {
 		
 		u6309u94aeImpl 按钮1实例 = new u6309u94aeImpl(分辨率);
 		Objects.initializeProperties(按钮1实例);
-		按钮1 = (u6309u94ae) 按钮1实例;//配置按钮1
+		按钮1 = 按钮1实例;//配置按钮1
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178)
@@ -467,7 +467,7 @@ public class u5206u8fa8u7387 extends u7a97u53e3Impl {
 		
 		u6807u7b7eImpl 标签3实例 = new u6807u7b7eImpl(分辨率);
 		Objects.initializeProperties(标签3实例);
-		标签3 = (u6807u7b7e) 标签3实例;//配置标签3
+		标签3 = 标签3实例;//配置标签3
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.474)
@@ -492,7 +492,7 @@ public class u5206u8fa8u7387 extends u7a97u53e3Impl {
 		
 		u6807u7b7eImpl 标签4实例 = new u6807u7b7eImpl(分辨率);
 		Objects.initializeProperties(标签4实例);
-		标签4 = (u6807u7b7e) 标签4实例;//配置标签4
+		标签4 = 标签4实例;//配置标签4
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533)
@@ -517,7 +517,7 @@ public class u5206u8fa8u7387 extends u7a97u53e3Impl {
 		
 		u6309u94aeImpl 按钮4实例 = new u6309u94aeImpl(分辨率);
 		Objects.initializeProperties(按钮4实例);
-		按钮4 = (u6309u94ae) 按钮4实例;//配置按钮4
+		按钮4 = 按钮4实例;//配置按钮4
 		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.612)
@@ -545,7 +545,7 @@ public class u5206u8fa8u7387 extends u7a97u53e3Impl {
 		
 		u6309u94aeImpl 按钮2实例 = new u6309u94aeImpl(分辨率);
 		Objects.initializeProperties(按钮2实例);
-		按钮2 = (u6309u94ae) 按钮2实例;//配置按钮2
+		按钮2 = 按钮2实例;//配置按钮2
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178)
@@ -573,11 +573,11 @@ public class u5206u8fa8u7387 extends u7a97u53e3Impl {
 		
 		u7cfbu7edfu5e7fu64adImpl 系统广播1实例 = new u7cfbu7edfu5e7fu64adImpl(分辨率);
 		Objects.initializeProperties(系统广播1实例);
-		系统广播1 = (u7cfbu7edfu5e7fu64ad) 系统广播1实例;//配置系统广播1
+		系统广播1 = 系统广播1实例;//配置系统广播1
 		
 		u6309u94aeImpl 按钮5实例 = new u6309u94aeImpl(分辨率);
 		Objects.initializeProperties(按钮5实例);
-		按钮5 = (u6309u94ae) 按钮5实例;//配置按钮5
+		按钮5 = 按钮5实例;//配置按钮5
 		按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.77)
@@ -605,7 +605,7 @@ public class u5206u8fa8u7387 extends u7a97u53e3Impl {
 		
 		u9ad8u7ea7u83dcu5355Impl 高级菜单1实例 = new u9ad8u7ea7u83dcu5355Impl(分辨率);
 		Objects.initializeProperties(高级菜单1实例);
-		高级菜单1 = (u9ad8u7ea7u83dcu5355) 高级菜单1实例;//配置高级菜单1
+		高级菜单1 = 高级菜单1实例;//配置高级菜单1
 
 		// The events are registered before the 创建完毕 calls below, so the window's and the menu's
 		// creation handlers are already connected when they fire.

@@ -4,7 +4,6 @@ import com.e4a.runtime.Rootu6743u9650u64cdu4f5c;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.u591au7ebfu7a0bu64cdu4f5cImpl;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 /*
@@ -27,9 +26,9 @@ public class u591au7ebfu7a0bu64cdu4f5c1 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 		// Runs on the worker thread. The result goes out as a broadcast with the integer 1 and the
 		// text "真" when rooted or "假" otherwise, on the action string shown.
 		if (!Rootu6743u9650u64cdu4f5c.手机是否已Root())
-			u7cfbu7edfu76f8u5173u7c7b.发送广播("ldjdjdedhe", ConvHelpers.string2integer("1"), "假");
+			u7cfbu7edfu76f8u5173u7c7b.发送广播("ldjdjdedhe", 1, "假");
 		else
-			u7cfbu7edfu76f8u5173u7c7b.发送广播("ldjdjdedhe", ConvHelpers.string2integer("1"), "真");
+			u7cfbu7edfu76f8u5173u7c7b.发送广播("ldjdjdedhe", 1, "真");
 	}
 
 	/*
@@ -39,7 +38,7 @@ public class u591au7ebfu7a0bu64cdu4f5c1 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 	public void $define() {
 		// The static field points at this instance, so other code can reach the component by name
 		// once it has been constructed.
-		this.多线程操作1 = (com.e4a.runtime.components.u591au7ebfu7a0bu64cdu4f5c)(com.e4a.runtime.components.u591au7ebfu7a0bu64cdu4f5c) this;
+		this.多线程操作1 = this;
 		this.多线程操作1.创建完毕();
 	}
 
