@@ -63,13 +63,13 @@ public class u5206u8fa8u7387 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u9ad8u7ea7u83dcu5355 高级菜单1;
 	@SimpleDataElement
-	public int dqdpi;
+	public int 当前dpi;
 	@SimpleDataElement
-	public int dqdpp;
+	public int 当前dp;
 	@SimpleDataElement
-	public int mrdpi;
+	public int 默认dpi;
 	@SimpleDataElement
-	public int mrdpp;
+	public int 默认dp;
 	@SimpleDataElement
 	public int 当前宽度;
 	@SimpleDataElement
@@ -79,7 +79,7 @@ public class u5206u8fa8u7387 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public int 默认高度;
 	@SimpleDataElement
-	public String fblwb = "";
+	public String 命令输出 = "";
 
 	/**
 	 * The broadcast receiver is registered before the check thread starts. This way the thread's
@@ -95,15 +95,15 @@ public class u5206u8fa8u7387 extends u7a97u53e3Impl {
 
 	public void 取分辨率及密度() {
 		//注意，wm size命令返回的是执行命令之后的命令行输出，命令行里面有\n换行转义符
-		fblwb = Rootu6743u9650u64cdu4f5c.执行命令行2("wm size");
+		命令输出 = Rootu6743u9650u64cdu4f5c.执行命令行2("wm size");
 		
 		// The search returns -1 when the output has no "Override" line, meaning no override is in
 		// effect, so the physical size also serves as the current size. "abc" is appended to give
 		// the extracted text a closing marker, because the last line of the command output may not
 		// end with a newline.
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(fblwb, "Override", 0)).cmp(ByteVariant.getByteVariant((byte)-1))==0) {
-			默认宽度 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(fblwb+"abc", "Physical size: ", "abc"), "x")[0]);
-			默认高度 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(fblwb+"abc", "Physical size: ", "abc"), "x")[1]);
+		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(命令输出, "Override", 0)).cmp(ByteVariant.getByteVariant((byte)-1))==0) {
+			默认宽度 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(命令输出+"abc", "Physical size: ", "abc"), "x")[0]);
+			默认高度 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(命令输出+"abc", "Physical size: ", "abc"), "x")[1]);
 			当前宽度 = 默认宽度;
 			当前高度 = 默认高度;
 		}else{
@@ -111,10 +111,10 @@ public class u5206u8fa8u7387 extends u7a97u53e3Impl {
 			// the text is cut at the newline. The override line is last, so it gets the appended
 			// "abc" marker instead. The part before "x" is stored as the width, for example 1080
 			// from "1080x1920".
-			默认宽度 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(fblwb, "Physical size: ", "\n"), "x")[0]);
-			默认高度 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(fblwb, "Physical size: ", "\n"), "x")[1]);
-			当前宽度 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(fblwb+"abc", "Override size: ", "abc"), "x")[0]);
-			当前高度 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(fblwb+"abc", "Override size: ", "abc"), "x")[1]);
+			默认宽度 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(命令输出, "Physical size: ", "\n"), "x")[0]);
+			默认高度 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(命令输出, "Physical size: ", "\n"), "x")[1]);
+			当前宽度 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(命令输出+"abc", "Override size: ", "abc"), "x")[0]);
+			当前高度 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(命令输出+"abc", "Override size: ", "abc"), "x")[1]);
 		}
 
 		// The labels print height before width, while the fields hold the values the other way
@@ -140,36 +140,36 @@ public class u5206u8fa8u7387 extends u7a97u53e3Impl {
 			高级菜单1. 修改菜单项(2, "", "高清540P(960x540)");
 		}
 
-		fblwb = Rootu6743u9650u64cdu4f5c.执行命令行2("wm density");
+		命令输出 = Rootu6743u9650u64cdu4f5c.执行命令行2("wm density");
 		
 		// Same rule as for the size: with no "Override" line the physical density is also the
 		// current density. With an override, the physical value ends at the newline and the
 		// override value ends at the appended marker.
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(fblwb, "Override", 0)).cmp(ByteVariant.getByteVariant((byte)-1))==0) {
-			mrdpi = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(fblwb+"abc", "Physical density: ", "abc"));
-			dqdpi = mrdpi;
+		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(命令输出, "Override", 0)).cmp(ByteVariant.getByteVariant((byte)-1))==0) {
+			默认dpi = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(命令输出+"abc", "Physical density: ", "abc"));
+			当前dpi = 默认dpi;
 		}else{
-			mrdpi = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(fblwb, "Physical density: ", "\n"));
-			dqdpi = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(fblwb+"abc", "Override density: ", "abc"));
+			默认dpi = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(命令输出, "Physical density: ", "\n"));
+			当前dpi = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(命令输出+"abc", "Override density: ", "abc"));
 		}
 
 		//计算屏幕宽度的dp值: dp = 像素宽度 / (dpi / 160)
 
-		mrdpp = (int) (默认宽度 / (mrdpi / 160.0));
-		dqdpp = (int) (当前宽度 / (dqdpi / 160.0));
+		默认dp = (int) (默认宽度 / (默认dpi / 160.0));
+		当前dp = (int) (当前宽度 / (当前dpi / 160.0));
 
-		标签3. 标题("默认屏幕密度为："+Integer.toString(mrdpp)+" dp");
-		标签4. 标题("当前屏幕密度为："+Integer.toString(dqdpp)+" dp");
+		标签3. 标题("默认屏幕密度为："+Integer.toString(默认dp)+" dp");
+		标签4. 标题("当前屏幕密度为："+Integer.toString(当前dp)+" dp");
 		
 		//临时文件存在时按默认dp值重新设置dpi，使修改分辨率后显示大小不变
 		if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/fenbianlvtemp.temp")) {
 			u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/fenbianlvtemp.temp");
 			// This is the inverse of the dp formula: dpi = 160 × width / dp, keeping the old
-			// default dp at the new width. For example, a new width of 720 with mrdpp 360 gives
+			// default dp at the new width. For example, a new width of 720 with 默认dp 360 gives
 			// 160 × 2 = 320 dpi, so 720 / (320 / 160) = 360 dp again. This step must come after
 			// 当前宽度 has been refreshed above.
-			dqdpi=ShortVariant.getShortVariant((short)160).mul(DoubleVariant.getDoubleVariant(当前宽度/(double)mrdpp)).getInteger();
-			Rootu6743u9650u64cdu4f5c.执行命令行("wm density " + Integer.toString(dqdpi));
+			当前dpi=ShortVariant.getShortVariant((short)160).mul(DoubleVariant.getDoubleVariant(当前宽度/(double)默认dp)).getInteger();
+			Rootu6743u9650u64cdu4f5c.执行命令行("wm density " + Integer.toString(当前dpi));
 			// Read again so the labels show the density just set; the flag file is gone by now.
 			取分辨率及密度();
 		}
@@ -199,19 +199,19 @@ public class u5206u8fa8u7387 extends u7a97u53e3Impl {
 		boolean 是否输入 = false;
 		// The dialog is prefilled with the current dp width. Its confirm flag comes back through
 		// the reference parameter and is read just after the call.
-		String 输入内容 = Integer.toString(dqdpp);
+		String 输入内容 = Integer.toString(当前dp);
 		BooleanReferenceParameter 是否输入参数 = new BooleanReferenceParameter(是否输入);
 		输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入屏幕密度(单位：dp)", 输入内容 , 是否输入参数);
 		是否输入 = 是否输入参数.get();
 		// Nothing is applied when the dialog was cancelled or the text is empty.
 		if ((!输入内容.equals("")) && 是否输入) {
-			dqdpp = u8f6cu6362u64cdu4f5c.到整数(输入内容);
+			当前dp = u8f6cu6362u64cdu4f5c.到整数(输入内容);
 			// A dp width of 0 or less (text that is no number gives 0) sets nothing; the refresh
-			// below reads dqdpp back.
-			if (dqdpp > 0) {
+			// below reads 当前dp back.
+			if (当前dp > 0) {
 				//重新计算并设置dpi
-				dqdpi=ShortVariant.getShortVariant((short)160).mul(DoubleVariant.getDoubleVariant(当前宽度/(double)dqdpp)).getInteger();
-				Rootu6743u9650u64cdu4f5c.执行命令行("wm density " + Integer.toString(dqdpi));
+				当前dpi=ShortVariant.getShortVariant((short)160).mul(DoubleVariant.getDoubleVariant(当前宽度/(double)当前dp)).getInteger();
+				Rootu6743u9650u64cdu4f5c.执行命令行("wm density " + Integer.toString(当前dpi));
 			}
 			取分辨率及密度();
 		}
@@ -224,8 +224,8 @@ public class u5206u8fa8u7387 extends u7a97u53e3Impl {
 		if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("请选择：", "", "修改为当前分辨率下的默认屏幕密度","修改为默认分辨率下的默认屏幕密度")).cmp(ByteVariant.getByteVariant((byte)0))==0) {
 			Rootu6743u9650u64cdu4f5c.执行命令行("wm density reset");
 		}else{
-			dqdpi=ShortVariant.getShortVariant((short)160).mul(DoubleVariant.getDoubleVariant(当前宽度/(double)mrdpp)).getInteger();
-			Rootu6743u9650u64cdu4f5c.执行命令行("wm density " + Integer.toString(dqdpi));
+			当前dpi=ShortVariant.getShortVariant((short)160).mul(DoubleVariant.getDoubleVariant(当前宽度/(double)默认dp)).getInteger();
+			Rootu6743u9650u64cdu4f5c.执行命令行("wm density " + Integer.toString(当前dpi));
 		}
 
 		取分辨率及密度();

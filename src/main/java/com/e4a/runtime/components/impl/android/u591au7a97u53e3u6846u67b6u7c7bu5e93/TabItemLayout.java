@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
  */
 public class TabItemLayout extends LinearLayout {
     // 导航项数量，每项宽度为屏幕宽度除以此值
-    public static int yemian=5;
+    public static int tabCount=5;
     public TabItemLayout(Context context) {
         super(context);
     }
@@ -24,8 +24,8 @@ public class TabItemLayout extends LinearLayout {
 
     /**
      * super.onMeasure runs first so the children get measured. Then the width is replaced by
-     * screen width divided by yemian, while the height keeps the size the parent offered. Example:
-     * 1080 px across 5 items gives 216 px per item. If yemian is 0, this throws
+     * screen width divided by tabCount, while the height keeps the size the parent offered. Example:
+     * 1080 px across 5 items gives 216 px per item. If tabCount is 0, this throws
      * ArithmeticException.
      */
     @Override
@@ -33,7 +33,7 @@ public class TabItemLayout extends LinearLayout {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
         int width = getScreenWidth();
-        setMeasuredDimension(width/yemian,heightSize);
+        setMeasuredDimension(width/tabCount,heightSize);
     }
     private int getScreenWidth(){
     WindowManager wm = (WindowManager) getContext()

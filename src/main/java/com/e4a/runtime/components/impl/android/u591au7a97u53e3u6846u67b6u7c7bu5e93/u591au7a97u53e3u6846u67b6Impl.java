@@ -22,7 +22,7 @@ import java.util.List;
 public class u591au7a97u53e3u6846u67b6Impl extends ViewComponent implements u591au7a97u53e3u6846u67b6 {
 
     private View view;
-    private ViewPager mViewPger;
+    private ViewPager mViewPager;
     private List<View> list;
     private BottomBarLayout bottomBarLayout;
     private Adapter mainAdapter;
@@ -38,7 +38,7 @@ public class u591au7a97u53e3u6846u67b6Impl extends ViewComponent implements u591
         view = LayoutInflater
                 .from(mainActivity.getContext()).inflate(
                         (u7cfbu7edfu76f8u5173u7c7b.取资源索引("muilwindow_main", "layout")), null);
-        mViewPger = (ViewPager) view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("mViewPager",
+        mViewPager = (ViewPager) view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("mViewPager",
                 "id"));
         bottomBarLayout = (BottomBarLayout) view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("bottom_nav",
                 "id"));
@@ -48,10 +48,10 @@ public class u591au7a97u53e3u6846u67b6Impl extends ViewComponent implements u591
 
         mainAdapter = new Adapter(list);
 
-        mViewPger.setAdapter(mainAdapter);
+        mViewPager.setAdapter(mainAdapter);
 
         // Swipes update the bottom bar and raise 导航选中回调, so both follow the visible page.
-        mViewPger.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        mViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -108,11 +108,11 @@ public class u591au7a97u53e3u6846u67b6Impl extends ViewComponent implements u591
 
     @Override
     public void 添加导航(String 名称, int 未选中图片索引, int 选中图片索引) {
-        TabEntity TEntity = new TabEntity();
-        TEntity.setText(名称);
-        TEntity.setNormalIconId(未选中图片索引);
-        TEntity.setSelectIconId(选中图片索引);
-        tabEntityList.add(TEntity);
+        TabEntity tabEntity = new TabEntity();
+        tabEntity.setText(名称);
+        tabEntity.setNormalIconId(未选中图片索引);
+        tabEntity.setSelectIconId(选中图片索引);
+        tabEntityList.add(tabEntity);
     }
 
     @Override
@@ -125,21 +125,21 @@ public class u591au7a97u53e3u6846u67b6Impl extends ViewComponent implements u591
     public void 切换窗口(int 窗口索引) {
         // If no tab exists at this index yet, getChildAt returns null.
         bottomBarLayout.showTab(窗口索引,bottomBarLayout.mLinearLayout.getChildAt(窗口索引));
-        mViewPger.setCurrentItem(窗口索引);
+        mViewPager.setCurrentItem(窗口索引);
     }
 
     @Override
     public void 初始完成() {
         // Set before setTabList so the items are measured against the real tab count. With no tabs
         // added, this becomes 0.
-        TabItemLayout.yemian=tabEntityList.size();
+        TabItemLayout.tabCount=tabEntityList.size();
         bottomBarLayout.setTabList (tabEntityList);
         bottomBarLayout.setOnItemClickListener(new BottomBarLayout.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 // Only moves the pager; the page listener then updates the bar and fires the
                 // event.
-                mViewPger.setCurrentItem(position);
+                mViewPager.setCurrentItem(position);
             }
         });
     }

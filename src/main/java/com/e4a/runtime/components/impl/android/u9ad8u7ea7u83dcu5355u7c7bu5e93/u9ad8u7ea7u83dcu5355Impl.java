@@ -39,7 +39,7 @@ public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements  u9ad8u7e
 	 * Null until 初始化 runs; every other public method uses these fields, so 初始化 must be called
 	 * first.
 	 */
-	private PopupWindow mPopupwinow = null;
+	private PopupWindow mPopupWindow = null;
 	private List<Map<String, String>> listItems ;
 	private ListViewAdapter listViewAdapter ;
 	private ListView listview ;
@@ -100,10 +100,10 @@ public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements  u9ad8u7e
 		layout.addView(listview, LayoutParams.FILL_PARENT,LayoutParams.WRAP_CONTENT);
 		// The final true makes the popup focusable, so it receives key events such as Back while
 		// it is shown.
-		mPopupwinow = new PopupWindow(layout,LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT, true);
+		mPopupWindow = new PopupWindow(layout,LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT, true);
 		// The alpha byte is 0, so this drawable is fully transparent. PopupWindow needs a non-null
 		// background before outside touches or Back will dismiss it.
-		mPopupwinow.setBackgroundDrawable(new ColorDrawable(0x000000));
+		mPopupWindow.setBackgroundDrawable(new ColorDrawable(0x000000));
 	}
 
 
@@ -211,12 +211,12 @@ public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements  u9ad8u7e
 	 */
 	public void 弹出菜单1() {
 		// 设置弹出窗体的宽
-		mPopupwinow.setWidth(-1);
+		mPopupWindow.setWidth(-1);
 		// A width of -1 equals MATCH_PARENT. update() applies the new width if the popup is
 		// already showing.
-		mPopupwinow.update() ;
+		mPopupWindow.update() ;
 		// 显示窗口
-		mPopupwinow.showAtLocation(getRootView(), Gravity.CENTER, 0, 0); // 设置layout在PopupWindow中显示的位置
+		mPopupWindow.showAtLocation(getRootView(), Gravity.CENTER, 0, 0); // 设置layout在PopupWindow中显示的位置
 	}
 
 	@Override
@@ -235,14 +235,13 @@ public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements  u9ad8u7e
 			 * PARAMETER_NAME: X轴偏移量
 			 * PARAMETER_COMMENT: 弹出菜单的宽度
 			 */
-			int Xoffset) {
+			int Width) {
 		// 设置弹出窗体的宽
-		mPopupwinow.setWidth(取相对像素(Xoffset));
-		// Despite its name, Xoffset sets the popup width in dp. For example, 200 at density 2.0
-		// gives 400 px.
-		mPopupwinow.update() ;
+		mPopupWindow.setWidth(取相对像素(Width));
+		// Width is in dp. For example, 200 at density 2.0 gives 400 px.
+		mPopupWindow.update() ;
 		// 显示窗口
-		mPopupwinow.showAsDropDown(Sender.getView()); //设置layout在PopupWindow中显示的位置
+		mPopupWindow.showAsDropDown(Sender.getView()); //设置layout在PopupWindow中显示的位置
 	}
 
 	@Override
@@ -251,7 +250,7 @@ public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements  u9ad8u7e
 		// listItems directly because the adapter shares that list.
 		String image = listItems.get(position).get("image");
 		String title = listItems.get(position).get("title") ;
-		mPopupwinow.dismiss();
+		mPopupWindow.dismiss();
 		菜单被选择(position, image, title);
 	}
 
@@ -286,10 +285,10 @@ public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements  u9ad8u7e
 	}
 
 	// 取相对像素
-	private int 取相对像素(int 像素) {
+	private int 取相对像素(int dp) {
 		// Adding 0.5 rounds to the nearest pixel. For example, 5 dp at density 1.5 gives 7.5 + 0.5
 		// = 8 px, and 50 dp gives 75 px.
-		return (int) (mainActivity.getContext().getResources().getDisplayMetrics().density * 像素 + 0.5f);
+		return (int) (mainActivity.getContext().getResources().getDisplayMetrics().density * dp + 0.5f);
 	}
 
 	/**
