@@ -37,7 +37,7 @@ public class u591au7a97u53e3u6846u67b6Impl extends ViewComponent implements u591
     protected View createView() {
         view = LayoutInflater
                 .from(mainActivity.getContext()).inflate(
-                        (u7cfbu7edfu76f8u5173u7c7b.取资源索引("muilwindow_main", "layout")), null);
+                        u7cfbu7edfu76f8u5173u7c7b.取资源索引("muilwindow_main", "layout"), null);
         mViewPager = (ViewPager) view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("mViewPager",
                 "id"));
         bottomBarLayout = (BottomBarLayout) view.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("bottom_nav",
@@ -83,27 +83,27 @@ public class u591au7a97u53e3u6846u67b6Impl extends ViewComponent implements u591
     public void 置导航名称(int 导航索引, String 导航名称) {
         // Every index-based setter throws IndexOutOfBoundsException for an index not yet added
         // through 添加导航.
-        tabEntityList.get(导航索引).setText((导航名称));
+        tabEntityList.get(导航索引).setText(导航名称);
     }
 
     @Override
     public void 置导航未选中图片索引(int 导航索引, int 图片索引) {
-        tabEntityList.get(导航索引).setNormalIconId((图片索引));
+        tabEntityList.get(导航索引).setNormalIconId(图片索引);
     }
 
     @Override
     public void 置导航选中图片索引(int 导航索引, int 图片索引) {
-        tabEntityList.get(导航索引).setSelectIconId((图片索引));
+        tabEntityList.get(导航索引).setSelectIconId(图片索引);
     }
 
     @Override
     public void 置导航是否显示小红圆点(int 导航索引, boolean 是否显示小红圆点) {
-        tabEntityList.get(导航索引).setShowPoint((是否显示小红圆点));
+        tabEntityList.get(导航索引).setShowPoint(是否显示小红圆点);
     }
 
     @Override
     public void 置导航角标数字(int 导航索引, int 角标数字) {
-        tabEntityList.get(导航索引).setNewsCount((角标数字));
+        tabEntityList.get(导航索引).setNewsCount(角标数字);
     }
 
     @Override
