@@ -1,5 +1,8 @@
 package com.rallelix.fenbianlv;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -58,12 +61,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 主窗口$按下某键(final int keyCode,final BooleanReferenceParameter 是否屏蔽)
 	{
-		boolean 屏蔽 = 是否屏蔽.get();
-		// Key code 4 is Android's KEYCODE_BACK. The app goes to the home screen instead of
-		// closing, and the block flag is written back unchanged.
-		if (keyCode == 4) // 返回键
+		// The app goes to the home screen instead of closing.
+		if (keyCode == KeyEvent.KEYCODE_BACK) // 返回键
 			u5e94u7528u64cdu4f5c.返回桌面();
-	    是否屏蔽.set(屏蔽);
 	}
 
 	/*
@@ -73,7 +73,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void $define() {
 		this.主窗口 = this;
 		this.主窗口.标题("分辨率修改");
-		this.主窗口.背景颜色(-1);
+		this.主窗口.背景颜色(Color.WHITE);
 		this.主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		this.主窗口.显示方式(1);
 		this.主窗口.可否滚动(false);

@@ -1,5 +1,7 @@
 package com.rallelix.fenbianlv;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -53,7 +55,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 	public void $define() {
 		this.关于 = this;
 		this.关于.标题("关于 分辨率修改");
-		this.关于.背景颜色(-1);
+		this.关于.背景颜色(Color.WHITE);
 		this.关于.布局(IntegerVariant.getIntegerVariant(4));
 		this.关于.显示方式(1);
 		this.关于.可否滚动(false);
@@ -80,7 +82,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 					ByteVariant.getByteVariant((byte) 3)))))); 
 		this.标签1.标题("分辨率修改\nV1.1 正式版\nBy 青木");
 		this.标签1.背景颜色(0);
-		this.标签1.字体颜色(-16777216);
+		this.标签1.字体颜色(Color.BLACK);
 		this.标签1.粗体(false);
 		this.标签1.斜体(false);
 		this.标签1.对齐方式(7);
@@ -111,7 +113,7 @@ public class u5173u4e8e extends u7a97u53e3Impl {
 					IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(
 					ByteVariant.getByteVariant((byte) 3)))))); 
 		this.按钮1.标题("给我赞助");
-		this.按钮1.字体颜色(-16777216);
+		this.按钮1.字体颜色(Color.BLACK);
 		this.按钮1.粗体(false);
 		this.按钮1.斜体(false);
 		this.按钮1.对齐方式(7);

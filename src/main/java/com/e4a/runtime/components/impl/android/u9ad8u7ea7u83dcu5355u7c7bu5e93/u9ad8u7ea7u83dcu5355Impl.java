@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
@@ -91,9 +92,9 @@ public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements  u9ad8u7e
 		listViewAdapter = new ListViewAdapter(mainActivity.getContext(), listItems);
 		listview.setAdapter(listViewAdapter);
 		listview.setOnItemClickListener(this);
-		// A cache color hint of 0 keeps ListView from painting a solid fill over the custom
+		// A transparent cache color hint keeps ListView from painting a solid fill over the custom
 		// background while scrolling.
-		listview.setCacheColorHint(0);
+		listview.setCacheColorHint(Color.TRANSPARENT);
 		listview.setBackgroundResource(Background);
 
 		layout = new LinearLayout(mainActivity.getContext());
@@ -101,9 +102,8 @@ public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements  u9ad8u7e
 		// The final true makes the popup focusable, so it receives key events such as Back while
 		// it is shown.
 		mPopupWindow = new PopupWindow(layout,LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT, true);
-		// The alpha byte is 0, so this drawable is fully transparent. PopupWindow needs a non-null
-		// background before outside touches or Back will dismiss it.
-		mPopupWindow.setBackgroundDrawable(new ColorDrawable(0x000000));
+		// PopupWindow needs a non-null background before outside touches or Back will dismiss it.
+		mPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 	}
 
 
@@ -211,9 +211,8 @@ public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements  u9ad8u7e
 	 */
 	public void 弹出菜单1() {
 		// 设置弹出窗体的宽
-		mPopupWindow.setWidth(-1);
-		// A width of -1 equals MATCH_PARENT. update() applies the new width if the popup is
-		// already showing.
+		mPopupWindow.setWidth(LayoutParams.MATCH_PARENT);
+		// update() applies the new width if the popup is already showing.
 		mPopupWindow.update() ;
 		// 显示窗口
 		mPopupWindow.showAtLocation(getRootView(), Gravity.CENTER, 0, 0); // 设置layout在PopupWindow中显示的位置
